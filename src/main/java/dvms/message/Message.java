@@ -1,0 +1,9 @@
+package dvms.message;
+
+import java.io.Serializable;
+
+/**
+ * Interface de base des messages inter-DVMS-nodes.
+ */
+public interface Message extends Serializable {
+}
