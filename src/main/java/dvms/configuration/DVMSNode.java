@@ -3,7 +3,7 @@ package dvms.configuration;
 import dvms.clientserver.Server;
 
 /**
- * A DVMS node, known by the address of its server.
+ * A node, known by the address of its server.
  */
 public class DVMSNode extends Server {
 
