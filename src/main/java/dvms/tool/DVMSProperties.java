@@ -61,7 +61,7 @@ public class DVMSProperties extends GeneralProperties {
      * Rooted at the first entry of File.listRoots(); every other working directory nests under
      * this one.
      */
-    public static final String TMP_DIRECTORY = File.listRoots()[0].getAbsolutePath() + File.separator + "tmp" + File.separator + "dvms";
+    public static final String TMP_DIRECTORY = File.listRoots()[0].getAbsolutePath() + "tmp" + File.separator + "dvms";
     
     public static final String READY_DIRECTORY = TMP_DIRECTORY + File.separator + "ready";
     

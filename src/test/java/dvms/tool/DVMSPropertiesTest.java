@@ -69,6 +69,7 @@ public class DVMSPropertiesTest {
         DVMSProperties.createWorkingDirectories();
         assertTrue(new File(DVMSProperties.SCHEDULING_INFORMATION_DIRECTORY).isDirectory());
         assertTrue(new File(DVMSProperties.RECONFIGURATION_PLANS_DIRECTORY).isDirectory());
+        assertEquals(new File(DVMSProperties.TMP_DIRECTORY).getAbsolutePath(), DVMSProperties.TMP_DIRECTORY);
         assertEquals("3-node1-initial.txt", DVMSProperties.getConfigurationLogFilename("node1", 3, true));
         assertEquals("4-node1-final.txt", DVMSProperties.getConfigurationLogFilename("node1", 4, false));
     }
